@@ -1,0 +1,12 @@
+// Stands in for Bukkit's ChatColor.
+package org.bukkit;
+public enum ChatColor {
+	RED('c'), GREEN('a');
+	private final char code;
+	ChatColor(char code) {
+		this.code = code;
+	}
+	public String toString() {
+		return "\u00a7" + code;
+	}
+}
