@@ -1,4 +1,4 @@
-// Stands in for Bukkit's Bukkit and the Minecraft server: main loads GiveAll and its plugin.yml, enables it, runs /giveall ARGS as Steve, then disables it.
+// Stands in for Bukkit and the Minecraft server: main enables GiveAll, runs /giveall ARGS as Steve, then disables it.
 package org.bukkit;
 import java.io.IOException;
 import me.valdenex.com.GiveAll;

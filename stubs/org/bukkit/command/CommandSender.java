@@ -1,4 +1,5 @@
 // Stands in for Bukkit's CommandSender.
 package org.bukkit.command;
 public interface CommandSender {
+	void sendMessage(String message);
 }

@@ -24,17 +24,16 @@ public class GiveAll extends JavaPlugin {
         this.logger.info(pdffile.getName() + " Version " + pdffile.getVersion() + " Has Been Enabled");
 	}
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-    	Player player = (Player) sender;
+    	CommandSender player = sender;
 	    if (label.equalsIgnoreCase("Giveall")) { 
 	    	if (args.length == 0) {
 	    		player.sendMessage(ChatColor.RED + "Not enough arguments. Correct usage: /giveall <itemid> <amount>");
 	    	} else if (args.length == 1) {
 				ItemStack itemstack = new ItemStack(Material.getMaterial(Integer.parseInt(args[0])), 64);
-				player.getInventory().addItem(itemstack);
 				Player p[]= Bukkit.getOnlinePlayers(); 
 				for (Player pl : p) {
 					pl.getInventory().addItem(itemstack);
-					Player player2 = (Player) sender;
+					CommandSender player2 = sender;
 					pl.sendMessage("" + player2 + ChatColor.GREEN + "has sent you " + itemstack);
 				} 
 				return false;
@@ -43,7 +42,7 @@ public class GiveAll extends JavaPlugin {
 				Player p[]= Bukkit.getOnlinePlayers(); 
 				for (Player pl : p) {
 					pl.getInventory().addItem(itemstack);
-					Player player2 = (Player) sender;
+					CommandSender player2 = sender;
 					pl.sendMessage(player2 +"has sent you " + itemstack);
 				} 
 				return false;
