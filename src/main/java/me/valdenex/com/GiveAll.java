@@ -24,17 +24,15 @@ public class GiveAll extends JavaPlugin {
         this.logger.info(pdffile.getName() + " Version " + pdffile.getVersion() + " Has Been Enabled");
 	}
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-    	CommandSender player = sender;
 	    if (label.equalsIgnoreCase("Giveall")) { 
 	    	if (args.length == 0) {
-	    		player.sendMessage(ChatColor.RED + "Not enough arguments. Correct usage: /giveall <itemid> <amount>");
+	    		sender.sendMessage(ChatColor.RED + "Not enough arguments. Correct usage: /giveall <itemid> <amount>");
 	    	} else if (args.length == 1) {
 				ItemStack itemstack = new ItemStack(Material.getMaterial(Integer.parseInt(args[0])), 64);
 				Player p[]= Bukkit.getOnlinePlayers(); 
 				for (Player pl : p) {
 					pl.getInventory().addItem(itemstack);
-					CommandSender player2 = sender;
-					pl.sendMessage("" + player2 + ChatColor.GREEN + "has sent you " + itemstack);
+					pl.sendMessage("" + sender + ChatColor.GREEN + "has sent you " + itemstack);
 				} 
 				return false;
 	    	} else if (args.length == 2) {
@@ -42,12 +40,11 @@ public class GiveAll extends JavaPlugin {
 				Player p[]= Bukkit.getOnlinePlayers(); 
 				for (Player pl : p) {
 					pl.getInventory().addItem(itemstack);
-					CommandSender player2 = sender;
-					pl.sendMessage(player2 +"has sent you " + itemstack);
+					pl.sendMessage(sender +"has sent you " + itemstack);
 				} 
 				return false;
 	    	} else {
-	    		player.sendMessage(ChatColor.RED + "To many arguments. Correct usage: /giveall <itemid> <amount>");
+	    		sender.sendMessage(ChatColor.RED + "To many arguments. Correct usage: /giveall <itemid> <amount>");
 	    	}
 	    } 
 	    
