@@ -13,7 +13,7 @@ import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class GiveAll extends JavaPlugin {
-	public final Logger logger = Logger.getLogger("M\u0131necraft");
+	public final Logger logger = Logger.getLogger("Minecraft");
 	public static GiveAll plugin;
 	public void onDisable() {
 		PluginDescriptionFile pdffile = this.getDescription();
